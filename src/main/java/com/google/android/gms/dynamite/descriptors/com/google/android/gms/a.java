@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Rewarded waterfall: tries each type in adOrder in turn and calls the listener's b() once the
  * last one has failed.
  */
-public class a implements com.unity3d.ads.device.a.InternalRewardedAdListener
+public class a implements com.unity3d.ads.device.RewardedAdBase.InternalRewardedAdListener
 {
     private Activity activity;
     private int adIndex;
@@ -48,7 +48,7 @@ public class a implements com.unity3d.ads.device.a.InternalRewardedAdListener
         {
             Class<?> toInstantiate = Class.forName(className);
             Constructor<?> constructor = toInstantiate.getConstructor(new Class[]{Context.class});
-            com.unity3d.ads.device.a ad = (com.unity3d.ads.device.a) constructor.newInstance(activity);
+            com.unity3d.ads.device.RewardedAdBase ad = (com.unity3d.ads.device.RewardedAdBase) constructor.newInstance(activity);
             JSONObject jo = new JSONObject();
             jo.put("Px0mSVDU", inventory);
             if (!TextUtils.isEmpty(campaignData)) jo.put("FLefa07D", campaignData);
@@ -98,14 +98,14 @@ public class a implements com.unity3d.ads.device.a.InternalRewardedAdListener
     }
 
     @Override
-    public void onAdLoadFailed(com.unity3d.ads.device.a ad, int msg)
+    public void onAdLoadFailed(com.unity3d.ads.device.RewardedAdBase ad, int msg)
     {
         ad.destroy();
         advance();
     }
 
     @Override
-    public void onAdLoaded(com.unity3d.ads.device.a ad)
+    public void onAdLoaded(com.unity3d.ads.device.RewardedAdBase ad)
     {
         // Shown as soon as it loads, with no check on the activity.
         ad.show();
@@ -113,21 +113,21 @@ public class a implements com.unity3d.ads.device.a.InternalRewardedAdListener
     }
 
     @Override
-    public void onAdDisplayed(com.unity3d.ads.device.a ad)
+    public void onAdDisplayed(com.unity3d.ads.device.RewardedAdBase ad)
     {
         com.google.protobuf.a.c(rewardFlag);
         if (adListener != null) adListener.c();
     }
 
     @Override
-    public void onRewardSuccess(com.unity3d.ads.device.a ad)
+    public void onRewardSuccess(com.unity3d.ads.device.RewardedAdBase ad)
     {
         // c() fires on display, while d() fires only here, on reward.
         if (adListener != null) adListener.d();
     }
 
     @Override
-    public void onAdClosed(com.unity3d.ads.device.a ad)
+    public void onAdClosed(com.unity3d.ads.device.RewardedAdBase ad)
     {
         com.google.protobuf.a.a();
         ad.destroy();
