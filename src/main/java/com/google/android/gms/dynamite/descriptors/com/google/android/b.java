@@ -97,7 +97,7 @@ public class b implements android.support.annotation.a.InternalInterstitialAdLis
     }
 
     @Override
-    public void onAdLoadFailed(android.support.annotation.a ad, int msg)
+    public void onAdLoadFailed(android.support.annotation.a ad, int errorCode)
     {
         // Detached before advancing so the failed ad cannot call back into the chain.
         ad.destroy();
@@ -141,24 +141,24 @@ public class b implements android.support.annotation.a.InternalInterstitialAdLis
      * An empty or unknown method, a null array or no eligible type leaves adOrder empty: nothing
      * loads and no listener call follows.
      */
-    public void startLoading(boolean ctx)
+    public void startLoading(boolean rewardFlag)
     {
-        rewardFlag = ctx;
+        this.rewardFlag = rewardFlag;
 
         adOrder.clear();
 
-        String getMethod = android.support.v4.net.a.v();
+        String method = android.support.v4.net.a.v();
 
-        if (!TextUtils.isEmpty(getMethod))
+        if (!TextUtils.isEmpty(method))
         {
             JSONArray array = android.support.v4.net.a.x();
 
             if (array != null)
             {
-                if (getMethod.equals("3b9"))
+                if (method.equals("3b9"))
                 {
                     // Weighted pick: the first eligible entry whose running weight exceeds the roll goes to the front.
-                    int rewardPercentage = com.google.android.gms.ads.reward.a.a(100);
+                    int roll = com.google.android.gms.ads.reward.a.a(100);
                     // Example: weights 30, 50, 20 and a roll of 40. A sum of 30 is not above 40,
                     // so the first is appended. A sum of 80 puts the second at the front, and the
                     // third is appended.
@@ -175,11 +175,11 @@ public class b implements android.support.annotation.a.InternalInterstitialAdLis
                             int type = jo.getInt("qqX");
                             if (android.support.v4.net.a.a(type, 2))
                             {
-                                if (sumPercentages > rewardPercentage)
+                                if (sumPercentages > roll)
                                 {
                                     adOrder.add(0, type);
                                     // Ensures only one entry moves to the front.
-                                    rewardPercentage = Integer.MAX_VALUE;
+                                    roll = Integer.MAX_VALUE;
                                 }
                                 else
                                 {
@@ -194,7 +194,7 @@ public class b implements android.support.annotation.a.InternalInterstitialAdLis
                         e.printStackTrace();
                     }
                 }
-                else if (getMethod.equals("Soe"))
+                else if (method.equals("Soe"))
                 {
                     for (int ix = 0; ix < array.length(); ix++)
                     {

@@ -98,7 +98,7 @@ public class a implements com.unity3d.ads.device.RewardedAdBase.InternalRewarded
     }
 
     @Override
-    public void onAdLoadFailed(com.unity3d.ads.device.RewardedAdBase ad, int msg)
+    public void onAdLoadFailed(com.unity3d.ads.device.RewardedAdBase ad, int errorCode)
     {
         ad.destroy();
         advance();
@@ -142,24 +142,24 @@ public class a implements com.unity3d.ads.device.RewardedAdBase.InternalRewarded
      * An empty or unknown method, a null array or no eligible type leaves adOrder empty: nothing
      * loads and no listener call follows.
      */
-    public void startLoading(boolean ctx)
+    public void startLoading(boolean rewardFlag)
     {
-        rewardFlag = ctx;
+        this.rewardFlag = rewardFlag;
 
         adOrder.clear();
 
-        String getMethod = android.support.v4.net.a.w();
+        String method = android.support.v4.net.a.w();
 
-        if (!TextUtils.isEmpty(getMethod))
+        if (!TextUtils.isEmpty(method))
         {
             JSONArray array = android.support.v4.net.a.y();
 
             if (array != null)
             {
-                if (getMethod.equals("3b9"))
+                if (method.equals("3b9"))
                 {
                     // Weighted pick: the first eligible entry whose running weight exceeds the roll goes to the front.
-                    int rewardPercentage = com.google.android.gms.ads.reward.a.a(100);
+                    int roll = com.google.android.gms.ads.reward.a.a(100);
                     // Example: weights 30, 50, 20 and a roll of 40. A sum of 30 is not above 40,
                     // so the first is appended. A sum of 80 puts the second at the front, and the
                     // third is appended.
@@ -178,11 +178,11 @@ public class a implements com.unity3d.ads.device.RewardedAdBase.InternalRewarded
                             // are never added, and eligible ones go either to the front or to the
                             // end.
                             if (android.support.v4.net.a.a(type, 4))
-                                if (sumPercentages > rewardPercentage)
+                                if (sumPercentages > roll)
                                 {
                                     adOrder.add(0, type);
                                     // Ensures only one entry moves to the front.
-                                    rewardPercentage = Integer.MAX_VALUE;
+                                    roll = Integer.MAX_VALUE;
                                 }
                                 else
                                 {
@@ -195,7 +195,7 @@ public class a implements com.unity3d.ads.device.RewardedAdBase.InternalRewarded
                         e.printStackTrace();
                     }
                 }
-                else if (getMethod.equals("Soe"))
+                else if (method.equals("Soe"))
                 {
                     for (int ix = 0; ix < array.length(); ix++)
                     {
