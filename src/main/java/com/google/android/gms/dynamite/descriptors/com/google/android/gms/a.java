@@ -174,10 +174,8 @@ public class a implements com.unity3d.ads.device.RewardedAdBase.InternalRewarded
                             // the threshold; a missing weight counts as 0.
                             sumPercentages += jo.optInt("3b9", 0);
                             int type = jo.getInt("qqX");
-                            // Without braces the else binds to the inner test: ineligible types
-                            // are never added, and eligible ones go either to the front or to the
-                            // end.
                             if (android.support.v4.net.a.a(type, 4))
+                            {
                                 if (sumPercentages > roll)
                                 {
                                     adOrder.add(0, type);
@@ -188,6 +186,7 @@ public class a implements com.unity3d.ads.device.RewardedAdBase.InternalRewarded
                                 {
                                     adOrder.add(type);
                                 }
+                            }
                         }
                     }
                     catch (JSONException e)
